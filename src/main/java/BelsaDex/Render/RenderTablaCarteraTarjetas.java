@@ -1,0 +1,49 @@
+package BelsaDex.Render;
+
+import BelsaDex.Util;
+import BelsaDex.UtilImage;
+
+import java.awt.Component;
+
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableCellRenderer;
+
+public class RenderTablaCarteraTarjetas extends DefaultTableCellRenderer 
+{
+	public RenderTablaCarteraTarjetas() {
+	}
+	
+	@Override
+	public Component getTableCellRendererComponent(JTable table, Object value,
+			boolean isSelected, boolean hasFocus, int row, int column) {
+		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
+		Object obj=table.getModel().getValueAt(row, column);
+		if(Double.class.isAssignableFrom(obj.getClass())){
+			setHorizontalAlignment( DefaultTableCellRenderer.RIGHT);
+			setText("$  "+Util.redondearToString((double)obj, 2));
+		}
+		else setHorizontalAlignment( DefaultTableCellRenderer.LEFT);
+		
+		if(column==0) {
+			// el estado se guarda en la columna del modelo que sigue a las visibles
+        	Object objEstado=table.getModel().getValueAt(row, table.getColumnCount());
+    		UtilImage utilI=new UtilImage();
+    	
+            
+            if(Util.convertirToInteger(Util.convertirToString(objEstado))==0)setIcon(utilI.ballGreen);
+            if(Util.convertirToInteger(Util.convertirToString(objEstado))==1)setIcon(utilI.ballLila);
+            if(Util.convertirToInteger(Util.convertirToString(objEstado))==7)setIcon(utilI.ballRed);  
+            setText("");
+		}
+		else {
+			setIcon(null);
+			setText(getText());
+		}
+		
+		
+		
+		
+		return this;
+	}
+	
+}
