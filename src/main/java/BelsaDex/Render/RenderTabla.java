@@ -28,6 +28,7 @@ public class RenderTabla extends DefaultTableCellRenderer {
         table.setShowVerticalLines(true);
         if(table.getRowHeight()<20)table.setRowHeight(20);
         setForeground(Color.BLACK);       
+        isSelected(isSelected,row);
         return this;        
     }
 

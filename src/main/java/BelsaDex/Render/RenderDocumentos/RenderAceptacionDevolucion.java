@@ -1,0 +1,6 @@
+package BelsaDex.Render.RenderDocumentos;
+
+// Devolucion: mismas columnas que el remito de devolucion.
+public class RenderAceptacionDevolucion extends RenderRemitoDevolucion {
+
+}

@@ -1,0 +1,6 @@
+package BelsaDex.Render.RenderDocumentos;
+
+// Materia prima: articulo y cantidad, como la composicion.
+public class RenderMateriaPrima extends RenderComposicion {
+
+}

@@ -1,0 +1,6 @@
+package BelsaDex.Render.RenderDocumentos;
+
+// Nota de pedido: mismas columnas que el remito de venta.
+public class RenderNotaPedido extends RenderRemitoVenta {
+
+}
