@@ -1043,7 +1043,7 @@ public class Util {
     }
 
     public static String extraerCaracter(String palabra, int posicion) {
-        return palabra.substring(0, 1);
+        return palabra.substring(posicion, posicion + 1);
     }
 
     public DefaultComboBoxModel getComboModelMoneda() {

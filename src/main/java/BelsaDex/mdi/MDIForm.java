@@ -127,7 +127,7 @@ public class MDIForm extends JFrame
 				desktopPane.getAllFrames()[i].setVisible(false);
 				desktopPane.getAllFrames()[i].setVisible(true);
 
-				desktopPane.getAllFrames()[i].setLocation( (pantalla.width- this.getSize().width)/2 ,(pantalla.height- this.getSize().height )/2);
+				desktopPane.getAllFrames()[i].setLocation( (pantalla.width- desktopPane.getAllFrames()[i].getSize().width)/2 ,(pantalla.height- desktopPane.getAllFrames()[i].getSize().height )/2);
 				return false;
 			}
 		}
@@ -136,7 +136,7 @@ public class MDIForm extends JFrame
 		desktopPane.add(mDIChildForm);
 		mDIChildForm.setVisible(true);
 
-		mDIChildForm.setLocation((pantalla.width- this.getSize().width )/2,(pantalla.height- this.getSize().height)/2) ;
+		mDIChildForm.setLocation((pantalla.width- mDIChildForm.getSize().width )/2,(pantalla.height- mDIChildForm.getSize().height)/2) ;
 		return true;
 	}
 
