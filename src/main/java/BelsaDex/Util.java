@@ -54,6 +54,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.TreeSet;
 
 import javax.swing.DefaultComboBoxModel;
@@ -311,6 +312,9 @@ public class Util {
         switch (decimales) {
             case 0:
                 formateador = new DecimalFormat("##0", simbolo);
+                break;
+            case 1:
+                formateador = new DecimalFormat("##0.0", simbolo);
                 break;
             case 2:
                 formateador = new DecimalFormat("##0.00", simbolo);
@@ -979,14 +983,14 @@ public class Util {
 
     public static void isLongitudMax(KeyEvent evt, JTextField txt, int longitudMax) {
         int longitud = txt.getText().length();
-        if (longitud > longitudMax) {
+        if (longitud >= longitudMax) {
             evt.consume();
         }
     }
 
     public void isLongitudMax(KeyEvent evt, JTextArea txt, int longitudMax) {
         int longitud = txt.getText().length();
-        if (longitud > longitudMax) {
+        if (longitud >= longitudMax) {
             evt.consume();
         }
     }
@@ -996,9 +1000,9 @@ public class Util {
         int longitud = txt.getText().length();
         if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != 44) && (caracter != 46)) {
             evt.consume();
-        } else if (longitud == 0 && caracter == 44 && caracter == 46) {
+        } else if (longitud == 0 && (caracter == 44 || caracter == 46)) {
             evt.consume();
-        } else if (isComa(txt.getText()) && caracter == 44 && caracter == 46) {
+        } else if (isComa(txt.getText()) && (caracter == 44 || caracter == 46)) {
             evt.consume();
         }
     }
@@ -1008,9 +1012,9 @@ public class Util {
         int longitud = convertirToString(txt).length();
         if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != 44) && (caracter != 46)) {
             evt.consume();
-        } else if (longitud == 0 && caracter == 44 && caracter == 46) {
+        } else if (longitud == 0 && (caracter == 44 || caracter == 46)) {
             evt.consume();
-        } else if (isComa(convertirToString(txt)) && caracter == 44 && caracter == 46) {
+        } else if (isComa(convertirToString(txt)) && (caracter == 44 || caracter == 46)) {
             evt.consume();
         }
     }
@@ -1697,22 +1701,22 @@ public class Util {
                 numeroTemp = (int) numero;
                 break;
             case 1:
-                numeroTemp = (int) (numero *= 10);
+                numeroTemp = (int) Math.round(numero *= 10);
                 break;
             case 2:
-                numeroTemp = (int) (numero *= 100);
+                numeroTemp = (int) Math.round(numero *= 100);
                 break;
             case 3:
-                numeroTemp = (int) (numero *= 1000);
+                numeroTemp = (int) Math.round(numero *= 1000);
                 break;
             case 4:
-                numeroTemp = (int) (numero *= 10000);
+                numeroTemp = (int) Math.round(numero *= 10000);
                 break;
             case 5:
-                numeroTemp = (int) (numero *= 100000);
+                numeroTemp = (int) Math.round(numero *= 100000);
                 break;
             case 6:
-                numeroTemp = (int) (numero *= 1000000);
+                numeroTemp = (int) Math.round(numero *= 1000000);
                 break;
         }
         return convertirToString(numeroTemp);
@@ -1922,6 +1926,7 @@ public class Util {
 
     public static long convertirStringToMilisegundos(String myTime) {
         SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = null;
         try {
             date = sdf.parse(myTime);

@@ -84,9 +84,9 @@ class UtilFechasTest {
         assertEquals("2:15", Util.formateoMilisegundosEnHHMM(8100000));
         assertEquals("0 hs.45 min", Util.formateoMilisegundosEnHoraMinutoS(2700000));
         TimeZone zona = TimeZone.getDefault();
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Argentina/Buenos_Aires"));
         try {
-            assertEquals("3 hs.30 min", Util.sumarHora("01:00", "02:30"));
+            assertEquals("3 hs.45 min", Util.sumarHora("01:30", "02:15"));
         } finally {
             TimeZone.setDefault(zona);
         }

@@ -64,7 +64,7 @@ class UtilFormularioTest {
         Util.hasCaracteresInvalidos(txt);
         assertEquals("0", txt.getText());
         KeyEvent larga = tecla('x');
-        Util.isLongitudMax(larga, new JTextField("abcd"), 3);
+        Util.isLongitudMax(larga, new JTextField("abc"), 3);
         assertTrue(larga.isConsumed());
     }
 
@@ -94,6 +94,10 @@ class UtilFormularioTest {
         util.keyTypeInteger(digito);
         assertTrue(letra.isConsumed());
         assertFalse(coma.isConsumed() || digito.isConsumed());
+        KeyEvent comaInicial = tecla(','), segundaComa = tecla(',');
+        util.keyTypeCurrency(comaInicial, new JTextField());
+        util.keyTypeCurrency(segundaComa, new JTextField("12,5"));
+        assertTrue(comaInicial.isConsumed() && segundaComa.isConsumed());
         KeyEvent comaEntera = tecla(',');
         util.keyTypeInteger(comaEntera);
         assertTrue(comaEntera.isConsumed());

@@ -59,6 +59,7 @@ class UtilNumerosTest {
         assertEquals("12", Util.redondearToString(12.9));
         assertEquals("3,142", Util.formatearDoubleS(3.14159, 3));
         assertEquals("3", Util.formatearDoubleS(3.14159, 0));
+        assertEquals("3,1", Util.redondearToString(3.14159, 1));
         assertEquals("$ 10,00", Util.redondearToStringAsCurrency(10));
         assertEquals("0,00", new Util().redondearStringToString("", 2));
         assertEquals("21,00", Util.convertirToAlicuotaString(0.21));
@@ -81,5 +82,6 @@ class UtilNumerosTest {
         assertEquals("129", Util.calcularPrecioFinalPublico("123"));
         assertEquals("1234", Util.getEnteroForTicketeraFiscalEspson(12.34, 2));
         assertEquals("12", Util.getEnteroForTicketeraFiscalEspson(12.34, 0));
+        assertEquals("1999", Util.getEnteroForTicketeraFiscalEspson(19.99, 2));
     }
 }
