@@ -96,7 +96,7 @@ public class UtilVista {
 
     //inicio metodos sin filtro
     public static void setInternalView(JInternalFrame panel){
-        Component[] lista = panel.getComponents();
+        Component[] lista = panel.getContentPane().getComponents();
         for(int i=0;i<lista.length;i++){
             setView(lista[i]);
         }
@@ -151,7 +151,7 @@ public class UtilVista {
 
         Font letra = getFontFor(tipoLetra);
 
-        Component[] lista = panel.getComponents();
+        Component[] lista = panel.getContentPane().getComponents();
         for(int i=0;i<lista.length;i++){
             setView(lista[i],tipoLetra);
         }

@@ -10,6 +10,8 @@ import java.util.Set;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JInternalFrame;
+import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
@@ -70,6 +72,13 @@ class UtilVistaTest {
         UtilVista.setView(boton);
         assertEquals(UtilFont.buttonFont, boton.getFont());
         assertFalse(boton.isContentAreaFilled());
+        JInternalFrame frame = new JInternalFrame();
+        JPanel formulario = new JPanel();
+        JLabel etiqueta = new JLabel("Cliente");
+        formulario.add(etiqueta);
+        frame.getContentPane().add(formulario);
+        UtilVista.setView(frame);
+        assertEquals(UtilFont.arial12, etiqueta.getFont());
     }
 
     @Test
