@@ -1,5 +1,7 @@
 package BelsaDex;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 public class DecimalFormatJS extends DecimalFormat{
@@ -13,6 +15,7 @@ public class DecimalFormatJS extends DecimalFormat{
         String numeroS = String.valueOf(numero);
         int posChar = numeroS.indexOf(caracter);
         int posInicio = posChar + maxDecimales + 1;
+        if (numeroS.length() <= posInicio) return numeroS;
         String valorPosteriorS = numeroS.substring(posInicio, posInicio + 1);
         int valorPosterior = Integer.parseInt(valorPosteriorS);
         
@@ -21,9 +24,7 @@ public class DecimalFormatJS extends DecimalFormat{
         }
         
         if (valorPosterior >= 5) {
-            String valorUltimoS = numeroS.substring(posInicio - 1, posInicio);
-            int valorUltimo = Integer.parseInt(valorUltimoS);
-            numeroFormateado = numeroS.substring(0, posInicio - 1) + (valorUltimo + 1);
+            numeroFormateado = new BigDecimal(numeroS.substring(0, posInicio + 1)).setScale(maxDecimales, RoundingMode.UP).toPlainString();
         }
         
         return numeroFormateado;

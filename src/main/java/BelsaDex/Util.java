@@ -574,7 +574,7 @@ public class Util {
     }
 
     public boolean isComa(String text) {
-        return text.indexOf(",") != -1;
+        return text.indexOf(",") != -1 || text.indexOf(".") != -1;
     }
 
     public boolean isEmptyWithCero(JTextField txt) {
@@ -789,7 +789,7 @@ public class Util {
 
     public static Date inicioAnioSiguiente() {
         Date fechaA = new Date();
-        Date fecha = new Date(fechaA.getYear(), 0, 1);
+        Date fecha = new Date(fechaA.getYear() + 1, 0, 1);
         return fecha;
     }
 
@@ -1878,7 +1878,7 @@ public class Util {
         long lantes = convertirStringToMilisegundos(myTimeI);
         long lahora = convertirStringToMilisegundos(myTimeF);
 
-        if (lantes < lahora) {
+        if (lantes >= 0 && lantes < lahora) {
             return lahora - lantes;
         }
         JOptionPane.showConfirmDialog(null,
@@ -1935,6 +1935,6 @@ public class Util {
                     "Verifique el formato de la hora Inicial HH:mm", "Validación de Datos",
                     JOptionPane.OK_CANCEL_OPTION);
         }
-        return date.getTime();
+        return date == null ? -1 : date.getTime();
     }
 }

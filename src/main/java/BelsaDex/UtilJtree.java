@@ -76,7 +76,7 @@ public class UtilJtree {
         int nodeIndex = nodePadre.getIndex(node);  
         node.removeAllChildren();        
         nodePadre.remove(nodeIndex); 
-        reescribirArbol(tree,node);
+        reescribirArbol(tree,nodePadre);
     }
     
     //Delete selected child Object from JTree Path

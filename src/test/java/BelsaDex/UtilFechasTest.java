@@ -73,6 +73,7 @@ class UtilFechasTest {
         assertEquals(30, Util.getFechaFin(3, 2024).getDate());
         assertEquals(31, Util.getFechaFin(11, 2024).getDate());
         assertEquals(fecha(1, 1, 2024, 0), Util.inicioAnio(2024));
+        assertEquals(new Date().getYear() + 1, Util.inicioAnioSiguiente().getYear());
         assertEquals(fecha(1, 1, 2025, 0), Util.finAnio(2024));
         assertEquals(fecha(31, 12, 2024, 0), Util.getFinDelAnio(2024));
     }
@@ -94,5 +95,8 @@ class UtilFechasTest {
         List<Object> mensajes = Dialogos.responder(() -> duracion[0] = Util.duracionHoras("10:00", "08:00"));
         assertEquals(-1, duracion[0]);
         assertEquals(List.of("Verifique que la hora final sea menor a la hora Inicial"), mensajes);
+        mensajes = Dialogos.responder(() -> duracion[0] = Util.duracionHoras("8.30", "10:45"));
+        assertEquals(-1, duracion[0]);
+        assertEquals("Verifique el formato de la hora Inicial HH:mm", mensajes.get(0));
     }
 }

@@ -97,7 +97,9 @@ class UtilFormularioTest {
         KeyEvent comaInicial = tecla(','), segundaComa = tecla(',');
         util.keyTypeCurrency(comaInicial, new JTextField());
         util.keyTypeCurrency(segundaComa, new JTextField("12,5"));
-        assertTrue(comaInicial.isConsumed() && segundaComa.isConsumed());
+        KeyEvent comaTrasPunto = tecla(',');
+        util.keyTypeCurrency(comaTrasPunto, new JTextField("12.5"));
+        assertTrue(comaInicial.isConsumed() && segundaComa.isConsumed() && comaTrasPunto.isConsumed());
         KeyEvent comaEntera = tecla(',');
         util.keyTypeInteger(comaEntera);
         assertTrue(comaEntera.isConsumed());

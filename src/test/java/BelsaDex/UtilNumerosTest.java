@@ -66,6 +66,8 @@ class UtilNumerosTest {
         assertEquals(0.21, Util.convertirToAlicuota("21"));
         assertEquals("3.14", DecimalFormatJS.numeroFormateado(2, '.', 3.14159));
         assertEquals("3.15", DecimalFormatJS.numeroFormateado(2, '.', 3.14659));
+        assertEquals("1.30", DecimalFormatJS.numeroFormateado(2, '.', 1.296));
+        assertEquals("3.1", DecimalFormatJS.numeroFormateado(2, '.', 3.1));
     }
 
     @Test

@@ -21,7 +21,7 @@ class UtilRenderTest {
     private static JTable tabla(Object estado) {
         DefaultTableModel modelo = new DefaultTableModel(new Object[] {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"}, 0);
         modelo.addRow(new Object[] {"obj", "L1", "Harina", 2.5, 3.0, 0.0, 7, 10.0, estado, estado});
-        modelo.addRow(new Object[] {"obj", "L2", "Azucar", 1.0, 1.0, 0.0, 8, 1.0, estado, estado});
+        modelo.addRow(new Object[] {"obj", "L2", "Azucar", 1.0, 1.0, null, 8, 1.0, estado, estado});
         JTable tabla = new JTable(modelo);
         tabla.removeColumn(tabla.getColumnModel().getColumn(9));
         return tabla;

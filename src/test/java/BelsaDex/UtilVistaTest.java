@@ -39,6 +39,19 @@ class UtilVistaTest {
         assertEquals("Rubros", util.getPadreObjetoSeleccionado(tree));
         util.deleteHijo(tree);
         assertEquals(0, raiz.getChildCount());
+        tree.setSelectionRow(0);
+        util.agregarHijo(tree, "Harinas");
+        tree.setSelectionRow(0);
+        util.agregarHijo(tree, "Azucar");
+        tree.setSelectionRow(2);
+        util.agregarHijo(tree, "Blanca");
+        tree.expandRow(2);
+        tree.setSelectionRow(1);
+        util.agregarHijo(tree, "Trigo");
+        tree.expandRow(1);
+        tree.setSelectionRow(2);
+        util.deleteHijo(tree, null);
+        assertEquals(4, tree.getRowCount());   // la rama Azucar sigue abierta
 
         util.setObjeto(tree, "Articulos");
         DefaultMutableTreeNode rama = new DefaultMutableTreeNode("Secos");

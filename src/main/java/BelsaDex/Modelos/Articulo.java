@@ -96,7 +96,7 @@ public class Articulo {
 	}
 
 	public String convertCantidad(Double cantidad){
-		if(isStockEnDecimal()){
+		if(Boolean.TRUE.equals(isStockEnDecimal())){
 			return Util.redondearToString(cantidad.doubleValue(), 2);
 		}else{
 			return Util.convertirToString(cantidad.longValue());

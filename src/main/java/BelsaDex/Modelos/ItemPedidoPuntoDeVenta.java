@@ -85,7 +85,7 @@ public class ItemPedidoPuntoDeVenta {
 	}
 	
 	public boolean isCancelado(){
-		if(this.getCantidad()-this.getCantidadEnviada()-getCantidadCancelada()<1){
+		if(this.getCantidad()-this.getCantidadEnviada()-getCantidadCancelada()<1 && getCantidadCancelada()>0){
 			return true;
 		}else{
 			return false;

@@ -22,7 +22,7 @@ public class RenderTablaCarteraChequesControl extends DefaultTableCellRenderer {
     
     
     
-    	if(Double.class.isAssignableFrom(obj.getClass()) ) {
+    	if(obj instanceof Double ) {
     		
     		setHorizontalAlignment( DefaultTableCellRenderer.RIGHT);
     		setText("$  "+Util.redondearToString((double)obj, 2));

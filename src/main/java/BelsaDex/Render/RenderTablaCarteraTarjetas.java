@@ -18,7 +18,7 @@ public class RenderTablaCarteraTarjetas extends DefaultTableCellRenderer
 			boolean isSelected, boolean hasFocus, int row, int column) {
 		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
 		Object obj=table.getModel().getValueAt(row, column);
-		if(Double.class.isAssignableFrom(obj.getClass())){
+		if(obj instanceof Double){
 			setHorizontalAlignment( DefaultTableCellRenderer.RIGHT);
 			setText("$  "+Util.redondearToString((double)obj, 2));
 		}

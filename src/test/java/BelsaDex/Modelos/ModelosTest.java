@@ -23,6 +23,7 @@ class ModelosTest {
     void articuloConvierteCantidadSegunStock() {
         ArticuloVenta articulo = new ArticuloVenta("Harina", 1, 1, "000", 30);
         assertEquals("2", articulo.convertCantidad(2.75));
+        assertEquals("2", new ArticuloVenta().convertCantidad(2.75));
         articulo.setStockEnDecimal(true);
         assertEquals("2,75", articulo.convertCantidad(2.75));
         assertEquals("3,50", articulo.convertCantidad("3,5"));
@@ -49,6 +50,7 @@ class ModelosTest {
         item.setCantidadEnviada(9.5);
         assertTrue(item.isCumplimentado());
         assertTrue(item.isEstadoCumplimentado());
+        assertFalse(item.isCancelado());
         item.setCantidadEnviada(4);
         item.setCantidadCancelada();
         assertEquals(6, item.getCantidadCancelada());

@@ -36,7 +36,7 @@ public class RenderRegistroProduccion extends RenderTabla {
 		Object obj=table.getModel().getValueAt(row, column);
 		
 		if(column>getIndice()){
-			if(Double.class.isAssignableFrom(obj.getClass())){
+			if(obj instanceof Double){
 				setHorizontalAlignment( DefaultTableCellRenderer.RIGHT);
 				setText(Util.redondearToString((double)obj,2));
 			}
