@@ -61,6 +61,7 @@ public class ArchivoTxt {
             linea_tx.write(linea_arch);
             linea_tx.close();
         } catch (IOException e) {
+            Logger.getLogger(ArchivoTxt.class.getName()).log(Level.SEVERE, null, e);
         }
     }
 

@@ -109,7 +109,7 @@ public class Util {
 
                 int md = su / 11; // modulo (parte entera de la division)
                 int re = su - (md * 11); // resto = numero - el modulo * 11 a este resultado se lo resta a 11 para verificar
-                if (re > 1) { // si el resto es mayor a 1
+                if (re > 0) { // si el resto es mayor a 0
                     re = 11 - re;
                 } // lo resta a 11
 
@@ -700,8 +700,9 @@ public class Util {
 
     public static boolean isFechaMenorEn(Date date, int dias) {
         Date fecha = new Date();
-        date.setDate(date.getDate() - dias);
-        return date.before(fecha);
+        Date fechaAux = (Date) date.clone();
+        fechaAux.setDate(fechaAux.getDate() - dias);
+        return fechaAux.before(fecha);
     }
 
     public boolean isFechaMenorUnMes(Date date) {
@@ -717,8 +718,9 @@ public class Util {
     }
 
     public boolean isFechaMenorMes(Date fechaBase, Date fechaIngresada, int meses) {
-        fechaBase.setMonth(fechaBase.getMonth() + meses);
-        return fechaIngresada.before(fechaBase);
+        Date fechaAux = (Date) fechaBase.clone();
+        fechaAux.setMonth(fechaAux.getMonth() + meses);
+        return fechaIngresada.before(fechaAux);
     }
 
     public boolean isFechaMenorAnios(int anios, Date date) {
@@ -1441,7 +1443,7 @@ public class Util {
     }
 
     public static boolean hasDecimales(Double cantidad) {
-        return cantidad.longValue() - cantidad < 0;
+        return cantidad.longValue() - cantidad != 0;
     }
 
     public static String getFechaHoyString() {

@@ -64,7 +64,7 @@ public class UtilVista {
         boton.setBorder(null);
         boton.setBorderPainted(false);
         boton.setContentAreaFilled(false);
-        boton.setToolTipText("<HTML><p style='color: #0000FF; font-size: 12pt'>" +
+        if (boton.getToolTipText() != null) boton.setToolTipText("<HTML><p style='color: #0000FF; font-size: 12pt'>" +
                 boton.getToolTipText() + "</p></HTML>");
 
     }

@@ -187,7 +187,7 @@ public class MDIForm extends JFrame
 
 		for(i=0;i<desktopPane.getAllFrames().length;i++)
 		{
-			if (desktopPane.getAllFrames()[i].getClass().getName() == frame.getClass().getName())
+			if (desktopPane.getAllFrames()[i] == frame)
 			{
 				if ( frame.getFormParentModal()!=null) frame.getFormParentModal().setBusy(false,  frame);
 				desktopPane.getAllFrames()[i].dispose();
