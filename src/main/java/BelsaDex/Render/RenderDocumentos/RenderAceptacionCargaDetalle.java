@@ -24,7 +24,6 @@ private int		columCant=4;
 	public Component getTableCellRendererComponent(JTable table, Object value,
 			boolean isSelected, boolean hasFocus, int row, int column) {
 		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
-		table.getModel().getValueAt(row, column);
 	
 		
 	if(column==columCant) {

@@ -10,8 +10,8 @@ import javax.swing.table.DefaultTableCellRenderer;
 
 public class RenderFacturaVentaServicio extends RenderTabla {
 
-	private int columObjeto0;
-	private int columaServicio=1;
+	private int columObjeto=0;
+	private int columServicio=1;
 	private int columCant=2;
 	private int columPrecio=3;
 	private int columDesc=4;
@@ -34,7 +34,7 @@ public class RenderFacturaVentaServicio extends RenderTabla {
 		}
 		else setHorizontalAlignment( DefaultTableCellRenderer.LEFT);
 		
-		if(column==columaServicio) {setFont(UtilFont.arial12N);
+		if(column==columServicio) {setFont(UtilFont.arial12N);
 		setHorizontalAlignment( DefaultTableCellRenderer.LEFT);}
 		else setFont(UtilFont.arial12);
 		

@@ -15,7 +15,7 @@ public class RenderFacturaVentaVillaNueva extends RenderTabla {
 	private int columCant=2;
 	private int columPrecio=4;
 	private int columImp=5;
-	private int columIva6;
+	private int columIva=6;
 	private int columTot=7;
 	private int columLote=8;
 	

@@ -25,7 +25,6 @@ public class RenderNotaConfirmarLotes extends RenderTabla {
 	public Component getTableCellRendererComponent(JTable table, Object value,
 			boolean isSelected, boolean hasFocus, int row, int column) {
 		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
-		table.getModel().getValueAt(row, column);
 		
 		if(column==columArticulo) {
 			setFont(UtilFont.arial12N);

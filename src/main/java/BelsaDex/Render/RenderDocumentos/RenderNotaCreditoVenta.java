@@ -28,7 +28,6 @@ public class RenderNotaCreditoVenta extends RenderTabla {
 	public Component getTableCellRendererComponent(JTable table, Object value,
 			boolean isSelected, boolean hasFocus, int row, int column) {
 		super.getTableCellRendererComponent(table, value, isSelected, hasFocus, row, column);
-		table.getModel().getValueAt(row, column);
 		
 		
 		if(column>=columPrecio && column<=columImport){

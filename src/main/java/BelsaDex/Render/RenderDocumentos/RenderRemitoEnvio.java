@@ -20,7 +20,6 @@ public class RenderRemitoEnvio extends RenderTabla
     @Override
     public Component getTableCellRendererComponent(final JTable table, final Object value, final boolean isSelected, final boolean hasFocus, final int row, final int column) {
         super.getTableCellRendererComponent(table,value,isSelected,hasFocus,row,column);
-        final Object objetoTabla = (Object)table.getModel().getValueAt(row, column);
 
         if (column == columCant) {
             setHorizontalAlignment(JLabel.RIGHT);
