@@ -1,5 +1,6 @@
 package BelsaDex.Render;
 
+import BelsaDex.Modelos.Gestion.GestionCobrosyPagos.GestionValores.Cheque;
 import BelsaDex.Util;
 import BelsaDex.UtilImage;
 
@@ -37,18 +38,18 @@ public class RenderTablaCarteraCheques extends DefaultTableCellRenderer {
     	Object objEstado=table.getModel().getValueAt(row, (table.getColumnCount()));
 		UtilImage utilI=new UtilImage();
 		
-		if(Util.convertirToInteger(Util.convertirToString(objEstado))==0)setIcon(utilI.ballGreen);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==1)setIcon(utilI.ballBlack);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==2)setIcon(utilI.ballRed);  
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==3)setIcon(utilI.ballYelow);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==4)setIcon(utilI.ballLightBlue);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==5)setIcon(utilI.ballBlue);           
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==6)setIcon(utilI.ballLila);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==8)setIcon(utilI.ballLila);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==7)setIcon(utilI.ballOrange);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==10)setIcon(utilI.ballBrown);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==12)setIcon(utilI.ballPink);
-        if(Util.convertirToInteger(Util.convertirToString(objEstado))==13)setIcon(utilI.ballWhite);
+		if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.recibido)setIcon(utilI.ballGreen);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.entregado)setIcon(utilI.ballBlack);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.rechazado)setIcon(utilI.ballRed);  
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.vencido)setIcon(utilI.ballYelow);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.depositado)setIcon(utilI.ballLightBlue);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.cambiado)setIcon(utilI.ballBlue);           
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.cobradoBanco)setIcon(utilI.ballLila);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.conciliado)setIcon(utilI.ballLila);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.eliminado)setIcon(utilI.ballOrange);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.interCaja)setIcon(utilI.ballBrown);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.entradoBanco)setIcon(utilI.ballPink);
+        if(Util.convertirToInteger(Util.convertirToString(objEstado))==Cheque.cobradoTercero)setIcon(utilI.ballWhite);
     	
         setText("");
     }else{

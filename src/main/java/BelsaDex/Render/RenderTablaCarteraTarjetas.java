@@ -1,5 +1,6 @@
 package BelsaDex.Render;
 
+import BelsaDex.Modelos.Gestion.GestionCobrosyPagos.GestionTarjetas.Tarjeta;
 import BelsaDex.Util;
 import BelsaDex.UtilImage;
 
@@ -30,9 +31,9 @@ public class RenderTablaCarteraTarjetas extends DefaultTableCellRenderer
     		UtilImage utilI=new UtilImage();
     	
             
-            if(Util.convertirToInteger(Util.convertirToString(objEstado))==0)setIcon(utilI.ballGreen);
-            if(Util.convertirToInteger(Util.convertirToString(objEstado))==1)setIcon(utilI.ballLila);
-            if(Util.convertirToInteger(Util.convertirToString(objEstado))==7)setIcon(utilI.ballRed);  
+            if(Util.convertirToInteger(Util.convertirToString(objEstado))==Tarjeta.No_Liquidado)setIcon(utilI.ballGreen);
+            if(Util.convertirToInteger(Util.convertirToString(objEstado))==Tarjeta.Liquidado)setIcon(utilI.ballLila);
+            if(Util.convertirToInteger(Util.convertirToString(objEstado))==Tarjeta.eliminado)setIcon(utilI.ballRed);  
             setText("");
 		}
 		else {
