@@ -1,5 +1,6 @@
 package BelsaDex;
 
+import BelsaDex.Modelos.Gestion.GestionCobrosyPagos.GestionValores.Cheque;
 import BelsaDex.Render.RenderDocumentos.RenderAceptacionCargaDetalle;
 import BelsaDex.Render.RenderDocumentos.RenderAceptacionDevolucion;
 import BelsaDex.Render.RenderDocumentos.RenderComposicion;
@@ -208,7 +209,7 @@ public class Util {
         String fecha = "";
         if (date != null) {
             switch (opc) {
-                case 0:  // dd/MM/aaaa
+                case ddmmaaaa:  // dd/MM/aaaa
                     if (date.getDate() < 10) {
                         fecha = fecha + "0" + date.getDate() + "/";
                     } else {
@@ -221,7 +222,7 @@ public class Util {
                     }
                     fecha = fecha + (date.getYear() + 1900);
                     break;
-                case 1: // aaaa/MM/dd
+                case aaaammdd: // aaaa/MM/dd
                     fecha = (date.getYear() + 1900) + "/";
                     if (date.getMonth() + 1 < 10) {
                         fecha = fecha + "0" + (date.getMonth() + 1) + "/";
@@ -262,40 +263,40 @@ public class Util {
             estado = -1;
         }
         if (valor.equals("Cambiado")) {
-            estado = 5;
+            estado = Cheque.cambiado;
         }
         if (valor.equals("Cobrado Banco")) {
-            estado = 6;
+            estado = Cheque.cobradoBanco;
         }
         if (valor.equals("Depositado")) {
-            estado = 4;
+            estado = Cheque.depositado;
         }
         if (valor.equals("Entregado")) {
-            estado = 1;
+            estado = Cheque.entregado;
         }
         if (valor.equals("Eliminado")) {
-            estado = 7;
+            estado = Cheque.eliminado;
         }
         if (valor.equals("En Cartera")) {
-            estado = 0;
+            estado = Cheque.recibido;
         }
         if (valor.equals("Entrado Banco")) {
-            estado = 12;
+            estado = Cheque.entradoBanco;
         }
         if (valor.equals("Rechazado")) {
-            estado = 2;
+            estado = Cheque.rechazado;
         }
         if (valor.equals("Vencido")) {
-            estado = 3;
+            estado = Cheque.vencido;
         }
         if (valor.equals("Conciliado")) {
-            estado = 8;
+            estado = Cheque.conciliado;
         }
         if (valor.equals("Inter Caja")) {
-            estado = 10;
+            estado = Cheque.interCaja;
         }
         if (valor.equals("Todos")) {
-            estado = 9;
+            estado = Cheque.todos;
         }
         return estado;
     }
@@ -483,10 +484,10 @@ public class Util {
     public String convertToTipoMonedaString(int tipoMoneda) {
         String moneda = "";
         switch (tipoMoneda) {
-            case 0:
+            case pesos:
                 moneda = "Pesos";
                 break;
-            case 1:
+            case dolares:
                 moneda = "Dolares";
                 break;
         }
@@ -496,7 +497,7 @@ public class Util {
     public int convertirToTipoMoneda(JComboBox cmb) {
         int tipo = -1;
         if (cmb.getSelectedItem().equals("Dolares")) {
-            tipo = 1;
+            tipo = dolares;
         }
         return tipo;
     }
@@ -1000,11 +1001,11 @@ public class Util {
     public void keyTypeCurrency(KeyEvent evt, JTextField txt) {
         char caracter = evt.getKeyChar();
         int longitud = txt.getText().length();
-        if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != 44) && (caracter != 46)) {
+        if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != ',') && (caracter != '.')) {
             evt.consume();
-        } else if (longitud == 0 && (caracter == 44 || caracter == 46)) {
+        } else if (longitud == 0 && (caracter == ',' || caracter == '.')) {
             evt.consume();
-        } else if (isComa(txt.getText()) && (caracter == 44 || caracter == 46)) {
+        } else if (isComa(txt.getText()) && (caracter == ',' || caracter == '.')) {
             evt.consume();
         }
     }
@@ -1012,11 +1013,11 @@ public class Util {
     public void keyTypeCurrency(KeyEvent evt, Object txt) {
         char caracter = evt.getKeyChar();
         int longitud = convertirToString(txt).length();
-        if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != 44) && (caracter != 46)) {
+        if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != ',') && (caracter != '.')) {
             evt.consume();
-        } else if (longitud == 0 && (caracter == 44 || caracter == 46)) {
+        } else if (longitud == 0 && (caracter == ',' || caracter == '.')) {
             evt.consume();
-        } else if (isComa(convertirToString(txt)) && (caracter == 44 || caracter == 46)) {
+        } else if (isComa(convertirToString(txt)) && (caracter == ',' || caracter == '.')) {
             evt.consume();
         }
     }
@@ -1024,7 +1025,7 @@ public class Util {
     public void keyTippedStockDecimales(KeyEvent evt, boolean stockEnDecimal) {
         char caracter = evt.getKeyChar();
         if (stockEnDecimal) {
-            if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != 44) && (caracter != 46)) {
+            if ((caracter < '0' || caracter > '9') && (caracter != KeyEvent.VK_BACK_SPACE) && (caracter != ',') && (caracter != '.')) {
                 evt.consume();
             }
         } else {

@@ -68,8 +68,8 @@ public class Cheque implements Comparable {
 	public int getCodigo() {
 		return codigo;
 	}
-	public void setCodigo(int condigo) {
-		this.codigo = condigo;
+	public void setCodigo(int codigo) {
+		this.codigo = codigo;
 	}	
 	public Date getFechaEmision() {
 		return fechaEmision;
@@ -84,7 +84,7 @@ public class Cheque implements Comparable {
 		this.fechaVencimiento = fechaVencimiento;
 	}
 	public String getFechaVencimientoS(){
-		return Util.convertDateToString(this.getFechaVencimiento(), 0);
+		return Util.convertDateToString(this.getFechaVencimiento(), Util.ddmmaaaa);
 	}
 	public double getMonto() {
 		return monto;
