@@ -359,9 +359,7 @@ public class Util {
     }
 
     public static double redondearF(double numero, int decimales) {
-        Double num = Math.round(numero * Math.pow(10, decimales)) / Math.pow(10, decimales);
-        double decimal = num;
-        return decimal;
+        return Math.round(numero * Math.pow(10, decimales)) / Math.pow(10, decimales);
     }
 
     public static Time getTime() {
@@ -561,9 +559,7 @@ public class Util {
     }
 
     public static String redondearToString(double numero) {
-        Double numeros = numero;
-        String nume = String.valueOf(numeros.intValue());
-        return nume;
+        return String.valueOf((int) numero);
     }
 
     public static String redondearToStringAsCurrency(double numero) {
@@ -881,9 +877,7 @@ public class Util {
     }
 
     public Date getFechaMasMes(Date fecha, int valor) {
-        Date date;
-        date = new Date(fecha.getYear(), fecha.getMonth() + valor, fecha.getDate(), 0, 0, 0);
-        return date;
+        return new Date(fecha.getYear(), fecha.getMonth() + valor, fecha.getDate(), 0, 0, 0);
     }
 
     public static int getAnioActual() {

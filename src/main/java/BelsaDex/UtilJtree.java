@@ -93,7 +93,7 @@ public class UtilJtree {
     public Object getPadreObjetoSeleccionado(JTree arbol){
         DefaultMutableTreeNode rama = (DefaultMutableTreeNode)arbol.getLastSelectedPathComponent();
         DefaultMutableTreeNode ramaPadre = (DefaultMutableTreeNode)rama.getParent();
-        return (Object)ramaPadre.getUserObject();
+        return ramaPadre.getUserObject();
     } 
     
     //Set the First Object to JTree
@@ -108,16 +108,16 @@ public class UtilJtree {
     }
     
     public void setHijos(DefaultMutableTreeNode ramaP,Set lista){
-        Iterator ite3= lista.iterator();
-        while(ite3.hasNext()){
-            DefaultMutableTreeNode rama3=new DefaultMutableTreeNode(ite3.next());
-            ramaP.add(rama3);
+        Iterator ite= lista.iterator();
+        while(ite.hasNext()){
+            DefaultMutableTreeNode rama=new DefaultMutableTreeNode(ite.next());
+            ramaP.add(rama);
         }
     }
     
     public void setHijo(DefaultMutableTreeNode ramaP,Object object){
-        DefaultMutableTreeNode rama3=new DefaultMutableTreeNode(object);
-        ramaP.add(rama3);
+        DefaultMutableTreeNode rama=new DefaultMutableTreeNode(object);
+        ramaP.add(rama);
     }
     
     private DefaultMutableTreeNode getNodoParaAgregar(JTree tree)

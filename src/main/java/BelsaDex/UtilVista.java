@@ -149,8 +149,6 @@ public class UtilVista {
     //inicio metodos con filtro de tipo de letra
     public static void setInternalView(JInternalFrame panel,String tipoLetra){
 
-        Font letra = getFontFor(tipoLetra);
-
         Component[] lista = panel.getContentPane().getComponents();
         for(int i=0;i<lista.length;i++){
             setView(lista[i],tipoLetra);

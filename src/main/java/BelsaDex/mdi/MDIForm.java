@@ -53,7 +53,7 @@ public class MDIForm extends JFrame
 	 */
 	public boolean abrir(MDIChildForm mDIChildForm)
 	{
-		int i=0,j=0;
+		int i=0;
 		for(i=0;i<desktopPane.getAllFrames().length;i++)
 		{
 			if (desktopPane.getAllFrames()[i].getClass().getName() == mDIChildForm.getClass().getName())
@@ -72,8 +72,7 @@ public class MDIForm extends JFrame
 
        	public boolean isAbrirOk()
 	{
-		int i=0,j=0;
-		i=0;
+		int i=0;
 		if(i<desktopPane.getAllFrames().length)
 		{
 			desktopPane.getAllFrames()[i].setVisible(false);
@@ -87,8 +86,7 @@ public class MDIForm extends JFrame
         
         public boolean abrirUnico(MDIChildForm mDIChildForm)
 	{
-		int i=0,j=0;
-		i=0;
+		int i=0;
 		if(i<desktopPane.getAllFrames().length)
 		{
 			desktopPane.getAllFrames()[i].setVisible(false);
@@ -105,9 +103,6 @@ public class MDIForm extends JFrame
 
         public boolean abrirUnico2(MDIChildForm mDIChildForm)
 	{
-		int i=0,j=0;
-
-
 		mDIChildForm.setFormParent(this);
 		desktopPane.add(mDIChildForm);
 		mDIChildForm.setVisible(true);
@@ -116,7 +111,7 @@ public class MDIForm extends JFrame
 
 	public boolean abrirCentrado(MDIChildForm mDIChildForm)
 	{
-		int i=0,j=0;
+		int i=0;
 
 		Dimension pantalla = Toolkit.getDefaultToolkit().getScreenSize();
 
@@ -163,7 +158,7 @@ public class MDIForm extends JFrame
 	public void abrir(MDIChildForm mDIChildForm, int posicionX,int posicionY)
 	{
 
-		int i=0,j=0;
+		int i=0;
 		for(i=0;i<desktopPane.getAllFrames().length;i++)
 		{
 		LAZOCLASE:
